@@ -1,0 +1,10 @@
+package net.mcreator.revampedrealms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BadlandsfloweringBlock extends Block {
+	public BadlandsfloweringBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

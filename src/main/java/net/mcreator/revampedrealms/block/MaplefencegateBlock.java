@@ -1,0 +1,10 @@
+package net.mcreator.revampedrealms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MaplefencegateBlock extends Block {
+	public MaplefencegateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

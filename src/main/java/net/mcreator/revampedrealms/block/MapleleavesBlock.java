@@ -1,0 +1,10 @@
+package net.mcreator.revampedrealms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MapleleavesBlock extends Block {
+	public MapleleavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

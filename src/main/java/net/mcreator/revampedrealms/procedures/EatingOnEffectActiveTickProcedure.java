@@ -1,0 +1,17 @@
+package net.mcreator.revampedrealms.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EatingOnEffectActiveTickProcedure {
+
+	/**
+	 * The flytrap eats the entity: 1 generic damage, dealt only where m_5776_ is false.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_())
+			entity.m_6469_(entity.m_269291_().m_269264_(), 1);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.advancements;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation m_138327_, Set<String> criteria) {
+}

@@ -1,0 +1,24 @@
+// Stand-in of the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+
+	public abstract boolean m_6469_(DamageSource source, float amount);
+}

@@ -1,0 +1,22 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		Dist[] value();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
