@@ -111,7 +111,7 @@ public class Host {
 				case "use" -> state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
 				case "walk" -> state.m_60734_().m_141947_(level, pos, state, player);
 				case "inside" -> state.m_60734_().m_7892_(state, level, pos, player);
-				default -> throw new NumberFormatException();
+				default -> System.out.println("? " + line);
 				}
 				return;
 			}

@@ -39,9 +39,9 @@ public class RevampedRealmsMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
 			workQueue.replaceAll(work -> Map.entry(work.getKey(), work.getValue() - 1));
-			workQueue.removeIf(work -> work.getValue() <= 0 && due.add(work));
+			List<Map.Entry<Runnable, Integer>> due = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
+			workQueue.removeAll(due);
 			due.forEach(work -> work.getKey().run());
 		}
 	}

@@ -106,6 +106,7 @@ class RevampedRealmsModTest {
 		assertEquals(speed, Host.player.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
 		assertNull(effect(RevampedRealmsModMobEffects.EATING.get()));
 		assertEquals(60, effect(RevampedRealmsModMobEffects.BITTERNESS.get()).m_19557_());
+		assertEquals(0, effect(RevampedRealmsModMobEffects.BITTERNESS.get()).m_19564_());
 		run("tick 3589");
 		assertSame(RevampedRealmsModBlocks.LOL_2.get(), blockAt(0, 63, 0));
 		run("tick 1");

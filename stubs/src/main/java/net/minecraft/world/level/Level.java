@@ -31,12 +31,13 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		System.out.println("block " + pos + " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
-		for (int side = 0; (flags & 1) != 0 && side < 6; side++) {
-			int step = side % 2 * 2 - 1, axis = side / 2;
-			BlockPos near = new BlockPos(pos.m_123341_() + (axis == 0 ? step : 0), pos.m_123342_() + (axis == 1 ? step : 0), pos.m_123343_() + (axis == 2 ? step : 0));
-			BlockState nearState = m_8055_(near);
-			nearState.m_60734_().m_6861_(nearState, this, near, state.m_60734_(), pos, false);
-		}
+		if ((flags & 1) != 0)
+			for (int side = 0; side < 6; side++) {
+				int step = side % 2 * 2 - 1, axis = side / 2;
+				BlockPos near = new BlockPos(pos.m_123341_() + (axis == 0 ? step : 0), pos.m_123342_() + (axis == 1 ? step : 0), pos.m_123343_() + (axis == 2 ? step : 0));
+				BlockState nearState = m_8055_(near);
+				nearState.m_60734_().m_6861_(nearState, this, near, state.m_60734_(), pos, false);
+			}
 		return true;
 	}
 
