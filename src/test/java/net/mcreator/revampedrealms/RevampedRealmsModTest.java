@@ -111,6 +111,8 @@ class RevampedRealmsModTest {
 		assertSame(RevampedRealmsModBlocks.LOL_2.get(), blockAt(0, 63, 0));
 		run("tick 1");
 		assertSame(RevampedRealmsModBlocks.LOL.get(), blockAt(0, 63, 0));
+		run("place revamped_realms:lol_2 2 63 0", "walk 2 63 0", "place revamped_realms:mapleplanks 2 63 0", "tick 3600");
+		assertSame(RevampedRealmsModBlocks.MAPLEPLANKS.get(), blockAt(2, 63, 0));
 		LivingEntity onClient = new LivingEntity(Host.client);
 		RevampedRealmsModMobEffects.EATING.get().m_6742_(onClient, 1);
 		assertEquals(20, onClient.m_21223_());

@@ -25,8 +25,11 @@ public class VenusflytrapclosedEntityWalksOnTheBlockProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) RevampedRealmsModMobEffects.EATING.get(), 10, 1, false, true));
 		transform = world.m_8055_(BlockPos.m_274561_(x, y, z));
-		// After 3600 ticks the position is set to LOL's default state, whatever it holds then.
+		// After 3600 ticks the position is set to LOL's default state, if it still holds the closed trap.
 		// Repeated calls queue repeated tasks.
-		RevampedRealmsMod.queueServerWork(3600, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) RevampedRealmsModBlocks.LOL.get()).m_49966_(), 3));
+		RevampedRealmsMod.queueServerWork(3600, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RevampedRealmsModBlocks.LOL_2.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) RevampedRealmsModBlocks.LOL.get()).m_49966_(), 3);
+		});
 	}
 }
