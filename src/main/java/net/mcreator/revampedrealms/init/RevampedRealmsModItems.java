@@ -79,7 +79,7 @@ public class RevampedRealmsModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block, Properties properties) {
       String name = block.getId().m_135815_();
       Supplier<Item> supplier = () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       };
       return REGISTRY.register(name, supplier);
    }
@@ -166,7 +166,7 @@ public class RevampedRealmsModItems {
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, Properties properties) {
       String name = block.getId().m_135815_();
       Supplier<Item> supplier = () -> {
-         return new DoubleHighBlockItem((Block)block.get(), properties);
+         return new DoubleHighBlockItem(block.get(), properties);
       };
       return REGISTRY.register(name, supplier);
    }

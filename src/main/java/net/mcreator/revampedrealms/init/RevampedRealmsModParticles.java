@@ -1,7 +1,6 @@
 package net.mcreator.revampedrealms.init;
 
 import net.mcreator.revampedrealms.client.particle.SporeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +17,6 @@ public class RevampedRealmsModParticles {
       // When this event fires, the particle type registry is already filled, so SPORE.get()
       // returns the registered type. SporeParticle::provider receives the sprite set loaded for
       // that type.
-      event.registerSpriteSet((ParticleType)RevampedRealmsModParticleTypes.SPORE.get(), SporeParticle::provider);
+      event.registerSpriteSet(RevampedRealmsModParticleTypes.SPORE.get(), SporeParticle::provider);
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.revampedrealms.procedures;
 
 import net.mcreator.revampedrealms.init.RevampedRealmsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class BertrepclosedEntityCollidesInTheBlockProcedure {
 			return;
 		// Each call adds a new 20-tick instance at amplifier 1, with both booleans false.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RevampedRealmsModMobEffects.BEARING.get(), 20, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RevampedRealmsModMobEffects.BEARING.get(), 20, 1, false, false));
 	}
 }

@@ -6,11 +6,9 @@ import net.mcreator.revampedrealms.init.RevampedRealmsModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -36,15 +34,15 @@ public class BlueoysterPlantRightClickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1, false, true));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) RevampedRealmsModParticleTypes.SPORE.get(), x, y, z, 480, 1, 1, 1, 0.01);
+			_level.m_8767_(RevampedRealmsModParticleTypes.SPORE.get(), x, y, z, 480, 1, 1, 1, 0.01);
 		if (world instanceof Level _level) {
 			// Each side plays the soul sand break sound through its own call, both at volume 1 and
 			// pitch 1.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.soul_sand.break")), SoundSource.BLOCKS, 1,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.soul_sand.break")), SoundSource.BLOCKS, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.soul_sand.break")), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.soul_sand.break")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		{

@@ -1,7 +1,6 @@
 package net.mcreator.revampedrealms.procedures;
 
 import net.mcreator.revampedrealms.init.RevampedRealmsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class EatingEffectExpiresProcedure {
 			return;
 		// 60 ticks at amplifier 0, added only where m_5776_ is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RevampedRealmsModMobEffects.BITTERNESS.get(), 60, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(RevampedRealmsModMobEffects.BITTERNESS.get(), 60, 0, false, true));
 	}
 }

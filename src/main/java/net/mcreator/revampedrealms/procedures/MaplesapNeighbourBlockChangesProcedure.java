@@ -19,7 +19,7 @@ public class MaplesapNeighbourBlockChangesProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
 			// Event 2001 carries the default MAPLESAP state id, not the current state. It is sent
 			// before the block is replaced.
-			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) RevampedRealmsModBlocks.MAPLESAP.get()).m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(RevampedRealmsModBlocks.MAPLESAP.get().m_49966_()));
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Same replacement as a right click: copy matching properties onto the default

@@ -4,12 +4,10 @@ import net.mcreator.revampedrealms.RevampedRealmsMod;
 import net.mcreator.revampedrealms.init.RevampedRealmsModBlocks;
 import net.mcreator.revampedrealms.init.RevampedRealmsModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,13 +21,13 @@ public class VenusflytrapclosedEntityWalksOnTheBlockProcedure {
 			return;
 		BlockState transform = Blocks.f_50016_.m_49966_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RevampedRealmsModMobEffects.EATING.get(), 10, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(RevampedRealmsModMobEffects.EATING.get(), 10, 1, false, true));
 		transform = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// After 3600 ticks the position is set to LOL's default state, if it still holds the closed trap.
 		// Repeated calls queue repeated tasks.
 		RevampedRealmsMod.queueServerWork(3600, () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RevampedRealmsModBlocks.LOL_2.get())
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) RevampedRealmsModBlocks.LOL.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), RevampedRealmsModBlocks.LOL.get().m_49966_(), 3);
 		});
 	}
 }
