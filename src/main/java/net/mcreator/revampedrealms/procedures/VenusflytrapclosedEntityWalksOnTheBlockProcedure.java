@@ -8,8 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class VenusflytrapclosedEntityWalksOnTheBlockProcedure {
 
@@ -19,10 +17,8 @@ public class VenusflytrapclosedEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState transform = Blocks.f_50016_.m_49966_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(RevampedRealmsModMobEffects.EATING.get(), 10, 1, false, true));
-		transform = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// After 3600 ticks the position is set to LOL's default state, if it still holds the closed trap.
 		// Repeated calls queue repeated tasks.
 		RevampedRealmsMod.queueServerWork(3600, () -> {
