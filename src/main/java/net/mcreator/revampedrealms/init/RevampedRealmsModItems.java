@@ -1,6 +1,5 @@
 package net.mcreator.revampedrealms.init;
 
-import java.util.function.Supplier;
 import net.mcreator.revampedrealms.item.MaplesyrupItem;
 import net.mcreator.revampedrealms.item.NectarharvesterItem;
 import net.mcreator.revampedrealms.item.PearItem;
@@ -77,11 +76,9 @@ public class RevampedRealmsModItems {
     * exist until its own registry event has run, and calling it earlier would throw.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, Properties properties) {
-      String name = block.getId().m_135815_();
-      Supplier<Item> supplier = () -> {
+      return REGISTRY.register(block.getId().m_135815_(), () -> {
          return new BlockItem(block.get(), properties);
-      };
-      return REGISTRY.register(name, supplier);
+      });
    }
 
    static {
@@ -164,10 +161,8 @@ public class RevampedRealmsModItems {
     * Uses the same naming rule as block(): the item takes its block's path.
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, Properties properties) {
-      String name = block.getId().m_135815_();
-      Supplier<Item> supplier = () -> {
+      return REGISTRY.register(block.getId().m_135815_(), () -> {
          return new DoubleHighBlockItem(block.get(), properties);
-      };
-      return REGISTRY.register(name, supplier);
+      });
    }
 }
